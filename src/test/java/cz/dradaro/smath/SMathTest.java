@@ -18,4 +18,9 @@ public class SMathTest {
         assertEquals("Otev\u0159\u00edt", UIManager.getString("FileChooser.openButtonText"));
     }
 
+    @Test
+    public void imageUrlFindsBundleImageOnly() {
+        assertNotNull(SMath.getImageURL("smath"));
+        assertNull(SMath.getImageURL("missing"));
+    }
 }
