@@ -32,12 +32,11 @@ public class SMath {
      * @param filename name of the file without path and file type
      * @return URL
      */
-    public static java.net.URL getImageURL(String filename){
+    public static URL getImageURL(String filename){
         String imgLocation = "imgs/" + filename + ".png";
         // A relative name resolves against this class's package, so images come from
         // cz/dradaro/smath/imgs; the result is null when the file is missing.
-        java.net.URL url = SMath.class.getResource(imgLocation);
-        return url;
+        return SMath.class.getResource(imgLocation);
     }   
 
     public static void main(String[] args) {
