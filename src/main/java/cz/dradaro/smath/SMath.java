@@ -46,7 +46,7 @@ public class SMath {
                 UIManager.setLookAndFeel(laf);
             }else{
                 // The theme is set before the look and feel is installed.
-                com.jgoodies.looks.plastic.PlasticXPLookAndFeel.setPlasticTheme(new ExperienceBlue() );
+                PlasticXPLookAndFeel.setPlasticTheme(new ExperienceBlue());
                 LookAndFeel laf  = new PlasticXPLookAndFeel();
                 UIManager.setLookAndFeel(laf);
             }
